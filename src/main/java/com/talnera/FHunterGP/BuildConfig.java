@@ -1,0 +1,5 @@
+package com.talnera.FHunterGP;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
